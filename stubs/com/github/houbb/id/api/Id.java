@@ -1,0 +1,5 @@
+// Stand-in for the outside id library's Id.
+package com.github.houbb.id.api;
+
+public interface Id {
+}
